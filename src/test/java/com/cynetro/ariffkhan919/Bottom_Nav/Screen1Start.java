@@ -10,6 +10,7 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
+import java.time.Duration;
 
 import kawa.lib.misc;
 
@@ -38,7 +39,7 @@ public class Screen1Start {
             if (!name.isBlank()) {
                 AndroidViewComponent component = (AndroidViewComponent) Screen1.class.getField(name.trim()).get(screen);
                 component.getView().performClick();
-                shadowOf(Looper.getMainLooper()).idle();
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
                 report(screen, "tap on " + name.trim());
             }
         }

@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.RippleDrawable;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -121,6 +122,18 @@ public class Screen1Test {
 
         assertSame(screen.Card_View5, selected(screen));
         assertEquals("55x55 ring 12 " + Integer.toHexString(RING), look(screen.Card_View5));
+
+        // Label2, the icon inside Card_View1, is not clickable: a touch on it is the card's tap.
+        View icon = screen.Label2.getView();
+        int[] at = new int[2];
+        icon.getLocationInWindow(at);
+        float x = at[0] + icon.getWidth() / 2f;
+        float y = at[1] + icon.getHeight() / 2f;
+        View window = screen.getWindow().getDecorView();
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(screen.Card_View1, selected(screen));
     }
 
     @Test
