@@ -45,5 +45,4 @@ public class LList {
         }
         return reversed;
     }
-
 }
