@@ -105,8 +105,8 @@ public class NiotronCardView extends HVArrangement {
         shape.setStroke(px(strokeWidth), strokeColor);
     }
 
-    /** The card's margins, in the order HeihMargin takes them: left, top, right, bottom. */
-    public void SetMargin(int left, int top, int right, int bottom) {
+    /** The card's margins, in the order its callers give them: top, bottom, left, right. */
+    public void SetMargin(int top, int bottom, int left, int right) {
         margins(left, top, right, bottom);
     }
 }

@@ -74,6 +74,12 @@ public class Screen1Test {
                 + " " + Integer.toHexString(shadowOf(shape).getStrokeColor());
     }
 
+    /** A card's margins as left,top,right,bottom. */
+    private static String margins(NiotronCardView card) {
+        ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) card.getView().getLayoutParams();
+        return params.leftMargin + "," + params.topMargin + "," + params.rightMargin + "," + params.bottomMargin;
+    }
+
     private static String dialogTitle() {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         return dialog == null ? null : shadowOf(dialog).getTitle().toString();
@@ -112,6 +118,9 @@ public class Screen1Test {
         assertEquals(40, screen.Card_View1.getView().getLayoutParams().width);
         assertEquals(40, screen.Card_View1.getView().getLayoutParams().height);
         assertTrue(look(screen.Card_View1).contains("ring 0 "));
+        assertEquals(margins(screen.Card_View2), margins(screen.Card_View1));
+        assertTrue("the selected card rises out of the bar",
+                ((ViewGroup.MarginLayoutParams) tapped.getLayoutParams()).topMargin < 0);
     }
 
     @Test
