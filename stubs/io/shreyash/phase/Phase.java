@@ -19,7 +19,8 @@ public class Phase {
 
     /**
      * Plays the animation once plus repeatCount times, after startDelay ms, each play lasting
-     * duration ms; with reverseOnRepeat other than 0 every repeat plays backwards.
+     * duration ms; with reverseOnRepeat other than 0 each repeat runs the other way from the one
+     * before.
      */
     public void AnimateComponent(int repeatCount, AndroidViewComponent component, String animation,
             long startDelay, long duration, int reverseOnRepeat) {
