@@ -1301,14 +1301,12 @@ public class Screen1 extends Form implements Runnable {
     // Change_Menu procedure: animates the selected card, shrinks the previously selected card
     // back to its normal look, enlarges the selected one and remembers it as the last used card.
     static Object lambda3(Object selection) throws Throwable {
-        // Each use of the parameter passes through the same test: a Package value signals an
-        // "Unbound Variable" runtime error instead of being used.
-        SimpleSymbol component = phase1Name;
-        SimpleSymbol method = animateComponentName;
         // This builds the argument list (0, card, ZoomInUp value, 0, 500, 0). It starts as (0);
         // chain4 appends four items and chain1 appends the last 0. Its six entries line up with
         // the six types in animateLoc.
         Pair args = LList.list1(zero);
+        // Each use of the parameter passes through the same test: a Package value signals an
+        // "Unbound Variable" runtime error instead of being used.
         boolean unbound = selection instanceof Package;
         // chain4 and chain1 link the items onto args in place. Their return value is not needed.
         LList.chain1(LList.chain4(args,
@@ -1317,14 +1315,14 @@ public class Screen1 extends Form implements Runnable {
                 runtime.getDisplayRepresentation(selectionName), " is not bound in the current context"), "Unbound Variable")
                 : selection, runtime.getProperty$1(phase1Name, zoomInUpName), zero, zoomDuration), zero);
         // The animation starts before any size change, so it works on the newly chosen card.
-        runtime.callComponentMethod(component, method, args, animateLoc);
-        // Before the first call this holds Card_View3, set when globals were created. Without that
-        // value the NiotronCardView type check below would fail.
-        Object lastUsed = runtime.lookupGlobalVarInCurrentFormEnvironment(lastUsedName, runtime.$Stthe$Mnnull$Mnvalue$St);
+        runtime.callComponentMethod(phase1Name, animateComponentName, args, animateLoc);
+        // Before the first call g$last_used_component holds Card_View3, set when globals were
+        // created. Without that value the NiotronCardView type check below would fail.
         // The previous card is put back to its unselected look before the new one is enlarged. If
         // the same card is chosen twice, it is shrunk and then enlarged again, so it still ends up
         // selected.
-        runtime.callComponentTypeMethod(lastUsed, cynetroCardViewType, setMarginName, LList.list4(zero, negEight, zero, zero), lastUsedMarginLoc);
+        runtime.callComponentTypeMethod(runtime.lookupGlobalVarInCurrentFormEnvironment(lastUsedName,
+                runtime.$Stthe$Mnnull$Mnvalue$St), cynetroCardViewType, setMarginName, LList.list4(zero, negEight, zero, zero), lastUsedMarginLoc);
         // Each property write looks the variable up again. All four writes hit the same card
         // because nothing in between changes it.
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(lastUsedName,
@@ -1385,8 +1383,6 @@ public class Screen1 extends Form implements Runnable {
      * selection look belongs in both.
      */
     static Object lambda5(Object selection) throws Throwable {
-        SimpleSymbol component = phase1Name;
-        SimpleSymbol method = animateComponentName;
         Pair args = LList.list1(zero);
         boolean unbound = selection instanceof Package;
         LList.chain1(LList.chain4(args,
@@ -1394,9 +1390,9 @@ public class Screen1 extends Form implements Runnable {
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(selectionName), " is not bound in the current context"), "Unbound Variable")
                 : selection, runtime.getProperty$1(phase1Name, zoomInUpName), zero, zoomDuration), zero);
-        runtime.callComponentMethod(component, method, args, animateLoc2);
-        Object lastUsed = runtime.lookupGlobalVarInCurrentFormEnvironment(lastUsedName, runtime.$Stthe$Mnnull$Mnvalue$St);
-        runtime.callComponentTypeMethod(lastUsed, cynetroCardViewType, setMarginName, LList.list4(zero, negEight, zero, zero), lastUsedMarginLoc2);
+        runtime.callComponentMethod(phase1Name, animateComponentName, args, animateLoc2);
+        runtime.callComponentTypeMethod(runtime.lookupGlobalVarInCurrentFormEnvironment(lastUsedName,
+                runtime.$Stthe$Mnnull$Mnvalue$St), cynetroCardViewType, setMarginName, LList.list4(zero, negEight, zero, zero), lastUsedMarginLoc2);
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(lastUsedName,
                 runtime.$Stthe$Mnnull$Mnvalue$St), cynetroCardViewType, heightProp, forty, numberType);
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(lastUsedName,
@@ -2174,9 +2170,7 @@ public class Screen1 extends Form implements Runnable {
      * With no environment yet, the default is returned instead of failing.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$To$Get) {
-        boolean hasEnvironment = this.form$Mnenvironment != null;
-        // This reads as "environment exists and name is bound". Otherwise the default comes back.
-        if (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) {
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
             return this.form$Mnenvironment.get(name);
         }
         return default$To$Get;
@@ -2278,23 +2272,22 @@ public class Screen1 extends Form implements Runnable {
                     // leaves handled false without any report.
                     handled = true;
                 } catch (StopBlocksExecution e) {
-                } catch (PermissionException e2) {
-                    e2.printStackTrace();
-                    boolean x2 = this == component;
-                    // This reads as "the form itself raised PermissionNeeded". Only then is the
-                    // exception shown as an error. Every other case goes to PermissionDenied with
-                    // the permission that was missing.
-                    if (!x2 ? x2 : IsEqual.apply(eventName, "PermissionNeeded")) {
-                        processException(e2);
+                } catch (PermissionException e) {
+                    e.printStackTrace();
+                    // Only when the form itself raised PermissionNeeded is the exception shown as
+                    // an error. Every other case goes to PermissionDenied with the permission that
+                    // was missing.
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+                        processException(e);
                     } else {
-                        PermissionDenied(component, eventName, e2.getPermissionNeeded());
+                        PermissionDenied(component, eventName, e.getPermissionNeeded());
                     }
-                } catch (Throwable e3) {
+                } catch (Throwable e) {
                     // Any other failure is logged and shown in the runtime error dialog. It is not
                     // propagated to the caller.
-                    androidLogForm(e3.getMessage());
-                    e3.printStackTrace();
-                    processException(e3);
+                    androidLogForm(e.getMessage());
+                    e.printStackTrace();
+                    processException(e);
                 }
             }
         } else {
@@ -2311,15 +2304,11 @@ public class Screen1 extends Form implements Runnable {
      */
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        // The four pieces are joined with string-append into one symbol name.
-        Object[] argsArray = new Object[4];
-        argsArray[0] = "any$";
-        argsArray[1] = getSimpleName(component);
-        argsArray[2] = "$";
-        argsArray[3] = eventName;
-        // run() binds no symbol of this shape, so unless one is added later the lookup yields the
-        // FALSE default and nothing runs.
-        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(argsArray)));
+        // The four pieces are joined with string-append into one symbol name. run() binds no
+        // symbol of this shape, so unless one is added later the lookup yields the FALSE default
+        // and nothing runs.
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(
+                strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
         // This relies on the one-argument lookup returning Boolean.FALSE when the name is unbound.
         if (handler != Boolean.FALSE) {
             try {
@@ -2327,19 +2316,18 @@ public class Screen1 extends Form implements Runnable {
                 // Boolean) ahead of the event arguments.
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution e) {
-            } catch (PermissionException e2) {
-                e2.printStackTrace();
-                boolean x = this == component;
+            } catch (PermissionException e) {
+                e.printStackTrace();
                 // The permission handling is the same as in dispatchEvent.
-                if (!x ? x : IsEqual.apply(eventName, "PermissionNeeded")) {
-                    processException(e2);
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+                    processException(e);
                 } else {
-                    PermissionDenied(component, eventName, e2.getPermissionNeeded());
+                    PermissionDenied(component, eventName, e.getPermissionNeeded());
                 }
-            } catch (Throwable e3) {
-                androidLogForm(e3.getMessage());
-                e3.printStackTrace();
-                processException(e3);
+            } catch (Throwable e) {
+                androidLogForm(e.getMessage());
+                e.printStackTrace();
+                processException(e);
             }
         }
     }
@@ -2404,7 +2392,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object entries = components; entries != LList.Empty; entries = ((Pair) entries).getCdr()) {
                     Object entry = ((Pair) entries).getCar();
                     Object componentName = lists.caddr.apply1(entry);
-                    lists.cadddr.apply1(entry);
                     Object componentType = lists.cadr.apply1(entry);
                     // The container must already be in the form environment. If a component were
                     // declared before its container, this lookup would return FALSE and
@@ -2438,7 +2425,6 @@ public class Screen1 extends Form implements Runnable {
                 // skipped.
                 for (Object entries = components; entries != LList.Empty; entries = ((Pair) entries).getCdr()) {
                     Object entry = ((Pair) entries).getCar();
-                    lists.caddr.apply1(entry);
                     Object initThunk = lists.cadddr.apply1(entry);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -2449,7 +2435,6 @@ public class Screen1 extends Form implements Runnable {
                 while (components != LList.Empty) {
                     Object entry = ((Pair) components).getCar();
                     Object componentName = lists.caddr.apply1(entry);
-                    lists.cadddr.apply1(entry);
                     // The component is read back from its field rather than the environment, so
                     // field and environment must agree.
                     callInitialize(SlotGet.field.apply2(this, componentName));
@@ -2472,8 +2457,6 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] objArray) throws Throwable {
         Object list = LList.makeList(objArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         while (list != LList.Empty) {
             Pair pair;
@@ -2494,7 +2477,7 @@ public class Screen1 extends Form implements Runnable {
             // argument order.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -2514,17 +2497,17 @@ public class Screen1 extends Form implements Runnable {
      */
     @Override
     public void run() {
-        CallContext $ctx = CallContext.getInstance();
-        Consumer $result = $ctx.consumer;
-        $ctx.consumer = VoidConsumer.instance;
+        CallContext context = CallContext.getInstance();
+        Consumer saved = context.consumer;
+        context.consumer = VoidConsumer.instance;
         Throwable thrown;
         try {
-            run($ctx);
+            run(context);
             thrown = null;
         } catch (Throwable ex) {
             thrown = ex;
         }
-        ModuleBody.runCleanup($ctx, thrown, $result);
+        ModuleBody.runCleanup(context, thrown, saved);
     }
 
     /**
