@@ -176,10 +176,10 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol label7Name;
     static final FString labelClass13;
     static final SimpleSymbol card4ClickName;
-    static final FString cynetroCardViewClass7;
+    static final FString cynetroCardViewClass8;
     static final IntNum card4RippleColor;
     static final IntNum card4Color;
-    static final FString cynetroCardViewClass6;
+    static final FString cynetroCardViewClass7;
     static final FString verticalArrangementClass10;
     static final IntNum verticalArrangement5Color;
     static final SimpleSymbol verticalArrangement5Name;
@@ -194,12 +194,12 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol label5Name;
     static final FString labelClass9;
     static final SimpleSymbol card3ClickName;
-    static final FString cynetroCardViewClass5;
+    static final FString cynetroCardViewClass6;
     static final IntNum strokeWidth15;
     static final IntNum strokeColorWhite;
     static final IntNum card3RippleColor;
     static final IntNum card3Color;
-    static final FString cynetroCardViewClass4;
+    static final FString cynetroCardViewClass5;
     static final FString verticalArrangementClass8;
     static final IntNum verticalArrangement4Color;
     static final SimpleSymbol verticalArrangement4Name;
@@ -214,10 +214,10 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol label3Name;
     static final FString labelClass5;
     static final SimpleSymbol card2ClickName;
-    static final FString cynetroCardViewClass2;
+    static final FString cynetroCardViewClass4;
     static final IntNum card2RippleColor;
     static final IntNum card2Color;
-    static final FString cynetroCardViewClass;
+    static final FString cynetroCardViewClass3;
     static final FString verticalArrangementClass6;
     static final IntNum verticalArrangement3Color;
     static final SimpleSymbol verticalArrangement3Name;
@@ -239,7 +239,7 @@ public class Screen1 extends Form implements Runnable {
     static final FString labelClass;
     static final SimpleSymbol clickName;
     static final SimpleSymbol card1ClickName;
-    static final FString cynetroCardViewClass1;
+    static final FString cynetroCardViewClass2;
     static final IntNum rippleColorValue;
     static final SimpleSymbol rippleColorProp;
     static final IntNum cornerRadius;
@@ -254,7 +254,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol clickableProp;
     static final IntNum cardColor;
     static final IntNum two;
-    static final FString cynetroCardViewClass0;
+    static final FString cynetroCardViewClass;
     static final FString verticalArrangementClass4;
     static final IntNum verticalArrangement2Color;
     static final SimpleSymbol alignHorizontalProp;
@@ -477,10 +477,10 @@ public class Screen1 extends Form implements Runnable {
             label7Name = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
             labelClass13 = new FString("com.google.appinventor.components.runtime.Label");
             card4ClickName = (SimpleSymbol) new SimpleSymbol("Card_View4$Click").readResolve();
-            cynetroCardViewClass7 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+            cynetroCardViewClass8 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
             card4RippleColor = IntNum.make(16777215);
             card4Color = IntNum.make(new int[]{-16735512, 0});
-            cynetroCardViewClass6 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+            cynetroCardViewClass7 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
             verticalArrangementClass10 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             verticalArrangement5Color = IntNum.make(16777215);
             verticalArrangement5Name = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement5").readResolve();
@@ -495,12 +495,12 @@ public class Screen1 extends Form implements Runnable {
             label5Name = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
             labelClass9 = new FString("com.google.appinventor.components.runtime.Label");
             card3ClickName = (SimpleSymbol) new SimpleSymbol("Card_View3$Click").readResolve();
-            cynetroCardViewClass5 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+            cynetroCardViewClass6 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
             strokeWidth15 = IntNum.make(15);
             strokeColorWhite = IntNum.make(new int[]{-1, 0});
             card3RippleColor = IntNum.make(16777215);
             card3Color = IntNum.make(new int[]{-16735512, 0});
-            cynetroCardViewClass4 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+            cynetroCardViewClass5 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
             verticalArrangementClass8 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             verticalArrangement4Color = IntNum.make(16777215);
             verticalArrangement4Name = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement4").readResolve();
@@ -515,10 +515,10 @@ public class Screen1 extends Form implements Runnable {
             label3Name = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
             labelClass5 = new FString("com.google.appinventor.components.runtime.Label");
             card2ClickName = (SimpleSymbol) new SimpleSymbol("Card_View2$Click").readResolve();
-            cynetroCardViewClass2 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+            cynetroCardViewClass4 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
             card2RippleColor = IntNum.make(16777215);
             card2Color = IntNum.make(new int[]{-16735512, 0});
-            cynetroCardViewClass = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+            cynetroCardViewClass3 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
             verticalArrangementClass6 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             verticalArrangement3Color = IntNum.make(16777215);
             verticalArrangement3Name = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement3").readResolve();
@@ -540,7 +540,7 @@ public class Screen1 extends Form implements Runnable {
             labelClass = new FString("com.google.appinventor.components.runtime.Label");
             clickName = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             card1ClickName = (SimpleSymbol) new SimpleSymbol("Card_View1$Click").readResolve();
-            cynetroCardViewClass1 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+            cynetroCardViewClass2 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
             // 41704 is 0x0000A2E8: red 0, green 162, blue 232 with alpha 0. It is the transparent
             // form of the card colour.
             rippleColorValue = IntNum.make(41704);
@@ -557,7 +557,7 @@ public class Screen1 extends Form implements Runnable {
             clickableProp = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
             cardColor = IntNum.make(new int[]{-16735512, 0});
             two = IntNum.make(2);
-            cynetroCardViewClass0 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+            cynetroCardViewClass = new FString("com.google.appinventor.components.runtime.NiotronCardView");
             verticalArrangementClass4 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             verticalArrangement2Color = IntNum.make(16777215);
             alignHorizontalProp = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
@@ -1056,9 +1056,9 @@ public class Screen1 extends Form implements Runnable {
         this.Card_View1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Each card sits in its own column, and its icon label sits in the card.
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Name, cynetroCardViewClass0, cardView1Name, lambda$Fn28), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Name, cynetroCardViewClass, cardView1Name, lambda$Fn28), consumer);
         } else {
-            addToComponents(verticalArrangement2Name, cynetroCardViewClass1, cardView1Name, lambda$Fn29);
+            addToComponents(verticalArrangement2Name, cynetroCardViewClass2, cardView1Name, lambda$Fn29);
         }
         // Binding the handler and registering the event go together. Dispatch finds nothing for an
         // event whose Name$Event symbol is unbound.
@@ -1104,9 +1104,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Card_View2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement3Name, cynetroCardViewClass, cardView2Name, lambda$Fn36), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement3Name, cynetroCardViewClass3, cardView2Name, lambda$Fn36), consumer);
         } else {
-            addToComponents(verticalArrangement3Name, cynetroCardViewClass2, cardView2Name, lambda$Fn37);
+            addToComponents(verticalArrangement3Name, cynetroCardViewClass4, cardView2Name, lambda$Fn37);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(card2ClickName, this.Card_View2$Click);
@@ -1150,9 +1150,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Card_View3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement4Name, cynetroCardViewClass4, cardView3Name, lambda$Fn44), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement4Name, cynetroCardViewClass5, cardView3Name, lambda$Fn44), consumer);
         } else {
-            addToComponents(verticalArrangement4Name, cynetroCardViewClass5, cardView3Name, lambda$Fn45);
+            addToComponents(verticalArrangement4Name, cynetroCardViewClass6, cardView3Name, lambda$Fn45);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(card3ClickName, this.Card_View3$Click);
@@ -1196,9 +1196,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Card_View4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement5Name, cynetroCardViewClass6, cardView4Name, lambda$Fn52), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement5Name, cynetroCardViewClass7, cardView4Name, lambda$Fn52), consumer);
         } else {
-            addToComponents(verticalArrangement5Name, cynetroCardViewClass7, cardView4Name, lambda$Fn53);
+            addToComponents(verticalArrangement5Name, cynetroCardViewClass8, cardView4Name, lambda$Fn53);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(card4ClickName, this.Card_View4$Click);
