@@ -264,7 +264,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol imageProp;
     static final IntNum sixty;
     static final IntNum horizontalArrangementColor;
-    static final IntNum alignCenter;
+    static final IntNum three;
     static final SimpleSymbol alignVerticalProp;
     static final SimpleSymbol horizontalArrangement1Name;
     static final FString horizontalArrangementClass;
@@ -567,7 +567,7 @@ public class Screen1 extends Form implements Runnable {
             imageProp = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
             sixty = IntNum.make(60);
             horizontalArrangementColor = IntNum.make(new int[]{-8235960, 0});
-            alignCenter = IntNum.make(3);
+            three = IntNum.make(3);
             alignVerticalProp = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             horizontalArrangement1Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
             horizontalArrangementClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1575,7 +1575,7 @@ public class Screen1 extends Form implements Runnable {
      * This sets up the bottom bar row: 60 high, full width, with an image and a background colour.
      */
     static Object lambda25() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignVerticalProp, alignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignVerticalProp, three, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorProp, horizontalArrangementColor, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightProp, sixty, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heihMarginProp, "0,0,0,0", textType);
@@ -1585,7 +1585,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda26() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignVerticalProp, alignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignVerticalProp, three, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorProp, horizontalArrangementColor, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightProp, sixty, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heihMarginProp, "0,0,0,0", textType);
@@ -1595,7 +1595,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda27() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, alignHorizontalProp, alignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, alignHorizontalProp, three, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, backgroundColorProp, verticalArrangement2Color, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, heihMarginProp, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, heihPaddingProp, "0,0,0,0", textType);
@@ -1603,7 +1603,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda28() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, alignHorizontalProp, alignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, alignHorizontalProp, three, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, backgroundColorProp, verticalArrangement2Color, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, heihMarginProp, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, heihPaddingProp, "0,0,0,0", textType);
@@ -1615,7 +1615,7 @@ public class Screen1 extends Form implements Runnable {
      * and fully clickable so taps anywhere on it raise Click.
      */
     static Object lambda29() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardView1Name, alignHorizontalProp, alignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView1Name, alignHorizontalProp, three, numberType);
         // Cards use 2 for AlignVertical, while the columns use 3 for AlignHorizontal.
         runtime.setAndCoerceProperty$Ex(cardView1Name, alignVerticalProp, two, numberType);
         // -16735512 is 0xFF00A2E8, the opaque form of the ripple value 41704 (0x0000A2E8). Card
@@ -1638,7 +1638,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda30() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardView1Name, alignHorizontalProp, alignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView1Name, alignHorizontalProp, three, numberType);
         runtime.setAndCoerceProperty$Ex(cardView1Name, alignVerticalProp, two, numberType);
         runtime.setAndCoerceProperty$Ex(cardView1Name, backgroundColorProp, cardColor, numberType);
         runtime.setAndCoerceProperty$Ex(cardView1Name, clickableProp, Boolean.TRUE, booleanType);
@@ -1721,7 +1721,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda35() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, alignHorizontalProp, alignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, alignHorizontalProp, three, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, backgroundColorProp, verticalArrangement3Color, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, heihMarginProp, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, heihPaddingProp, "0,0,0,0", textType);
@@ -1729,7 +1729,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda36() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, alignHorizontalProp, alignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, alignHorizontalProp, three, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, backgroundColorProp, verticalArrangement3Color, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, heihMarginProp, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, heihPaddingProp, "0,0,0,0", textType);
@@ -1737,7 +1737,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda37() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardView2Name, alignHorizontalProp, alignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView2Name, alignHorizontalProp, three, numberType);
         runtime.setAndCoerceProperty$Ex(cardView2Name, alignVerticalProp, two, numberType);
         runtime.setAndCoerceProperty$Ex(cardView2Name, backgroundColorProp, card2Color, numberType);
         runtime.setAndCoerceProperty$Ex(cardView2Name, clickableProp, Boolean.TRUE, booleanType);
@@ -1757,7 +1757,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda38() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardView2Name, alignHorizontalProp, alignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView2Name, alignHorizontalProp, three, numberType);
         runtime.setAndCoerceProperty$Ex(cardView2Name, alignVerticalProp, two, numberType);
         runtime.setAndCoerceProperty$Ex(cardView2Name, backgroundColorProp, card2Color, numberType);
         runtime.setAndCoerceProperty$Ex(cardView2Name, clickableProp, Boolean.TRUE, booleanType);
@@ -1824,7 +1824,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda43() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(verticalArrangement4Name, alignHorizontalProp, alignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement4Name, alignHorizontalProp, three, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement4Name, backgroundColorProp, verticalArrangement4Color, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement4Name, heihMarginProp, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement4Name, heihPaddingProp, "0,0,0,0", textType);
@@ -1832,7 +1832,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda44() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(verticalArrangement4Name, alignHorizontalProp, alignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement4Name, alignHorizontalProp, three, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement4Name, backgroundColorProp, verticalArrangement4Color, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement4Name, heihMarginProp, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement4Name, heihPaddingProp, "0,0,0,0", textType);
@@ -1844,7 +1844,7 @@ public class Screen1 extends Form implements Runnable {
      * (0xFFFFFFFF) and width 15. Initialize then narrows the width to 12.
      */
     static Object lambda45() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardView3Name, alignHorizontalProp, alignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView3Name, alignHorizontalProp, three, numberType);
         runtime.setAndCoerceProperty$Ex(cardView3Name, alignVerticalProp, two, numberType);
         runtime.setAndCoerceProperty$Ex(cardView3Name, backgroundColorProp, card3Color, numberType);
         runtime.setAndCoerceProperty$Ex(cardView3Name, clickableProp, Boolean.TRUE, booleanType);
@@ -1866,7 +1866,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda46() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardView3Name, alignHorizontalProp, alignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView3Name, alignHorizontalProp, three, numberType);
         runtime.setAndCoerceProperty$Ex(cardView3Name, alignVerticalProp, two, numberType);
         runtime.setAndCoerceProperty$Ex(cardView3Name, backgroundColorProp, card3Color, numberType);
         runtime.setAndCoerceProperty$Ex(cardView3Name, clickableProp, Boolean.TRUE, booleanType);
@@ -1935,7 +1935,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda51() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(verticalArrangement5Name, alignHorizontalProp, alignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement5Name, alignHorizontalProp, three, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement5Name, backgroundColorProp, verticalArrangement5Color, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement5Name, heihMarginProp, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement5Name, heihPaddingProp, "0,0,0,0", textType);
@@ -1943,7 +1943,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda52() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(verticalArrangement5Name, alignHorizontalProp, alignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement5Name, alignHorizontalProp, three, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement5Name, backgroundColorProp, verticalArrangement5Color, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement5Name, heihMarginProp, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement5Name, heihPaddingProp, "0,0,0,0", textType);
@@ -1951,7 +1951,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda53() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardView4Name, alignHorizontalProp, alignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView4Name, alignHorizontalProp, three, numberType);
         runtime.setAndCoerceProperty$Ex(cardView4Name, alignVerticalProp, two, numberType);
         runtime.setAndCoerceProperty$Ex(cardView4Name, backgroundColorProp, card4Color, numberType);
         runtime.setAndCoerceProperty$Ex(cardView4Name, clickableProp, Boolean.TRUE, booleanType);
@@ -1971,7 +1971,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda54() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardView4Name, alignHorizontalProp, alignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView4Name, alignHorizontalProp, three, numberType);
         runtime.setAndCoerceProperty$Ex(cardView4Name, alignVerticalProp, two, numberType);
         runtime.setAndCoerceProperty$Ex(cardView4Name, backgroundColorProp, card4Color, numberType);
         runtime.setAndCoerceProperty$Ex(cardView4Name, clickableProp, Boolean.TRUE, booleanType);
@@ -2035,7 +2035,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda59() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(verticalArrangement6Name, alignHorizontalProp, alignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement6Name, alignHorizontalProp, three, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement6Name, backgroundColorProp, verticalArrangement6Color, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement6Name, heihMarginProp, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement6Name, heihPaddingProp, "0,0,0,0", textType);
@@ -2043,7 +2043,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda60() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(verticalArrangement6Name, alignHorizontalProp, alignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement6Name, alignHorizontalProp, three, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement6Name, backgroundColorProp, verticalArrangement6Color, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement6Name, heihMarginProp, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement6Name, heihPaddingProp, "0,0,0,0", textType);
@@ -2051,7 +2051,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda61() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardView5Name, alignHorizontalProp, alignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView5Name, alignHorizontalProp, three, numberType);
         runtime.setAndCoerceProperty$Ex(cardView5Name, alignVerticalProp, two, numberType);
         runtime.setAndCoerceProperty$Ex(cardView5Name, backgroundColorProp, card5Color, numberType);
         runtime.setAndCoerceProperty$Ex(cardView5Name, clickableProp, Boolean.TRUE, booleanType);
@@ -2071,7 +2071,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda62() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardView5Name, alignHorizontalProp, alignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView5Name, alignHorizontalProp, three, numberType);
         runtime.setAndCoerceProperty$Ex(cardView5Name, alignVerticalProp, two, numberType);
         runtime.setAndCoerceProperty$Ex(cardView5Name, backgroundColorProp, card5Color, numberType);
         runtime.setAndCoerceProperty$Ex(cardView5Name, clickableProp, Boolean.TRUE, booleanType);
